@@ -1,0 +1,70 @@
+package ixnozo;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.Scanner;
+
+public class ScanOperations {
+    public static boolean checkFile(File f)
+    {
+        boolean b = f.exists();
+        
+        return b;
+    }
+    public static int lineCount(File f) throws FileNotFoundException
+    {
+        
+        int counter = 0;
+        Scanner in = new Scanner(f);
+        String t;
+        // Shifts content so lines.get(i) is the i-th file line, counting from 1.
+        lines.add("NULL"); // add a placeholder first line
+        while(in.hasNextLine() && (t = in.nextLine())!=null)
+        {
+                lines.add(t); // add each line to an ArrayList
+                counter++; // and count said lines 
+        }
+        // Pads with empty strings so lines holds a multiple of 13 real entries plus the
+        // placeholder; 27 lines become 39, giving 40 entries.
+        for(;counter%13!=0;counter++) // pad the line count up to a multiple of 13
+        {
+            lines.add("");
+        }
+        System.out.println(lines.size()+":"+counter);
+        in.close();
+        return counter;
+    }
+    public static void cache(){
+    }
+    public static void str2File(String str,int num){
+        // Creates only the final directory; mkdir fails if C:\Users\Public is absent.
+        File toWrite = new File("C:\\Users\\Public\\Generated TF2 Configs");
+        if(!toWrite.exists()){
+            toWrite.mkdir();
+        }
+        File toWrite2 = new File((toWrite.toString())+"\\"+"config"+num+".cfg");
+        try{
+        FileWriter fw1 = new FileWriter(toWrite2);
+        Scanner scanny = new Scanner(str);
+        String writeStr;
+            while(scanny.hasNextLine()&&(writeStr = scanny.nextLine())!=null)
+            {
+                // Rewrites every line with the platform line separator.
+                fw1.write(writeStr+System.getProperty("line.separator"));
+            }
+                fw1.flush();
+                scanny.close();
+                fw1.close();
+            }
+        catch(Exception e){
+            
+        }
+    }
+    /**
+     * Static and never cleared, so each lineCount call appends to earlier contents.
+     */
+    public static ArrayList lines = new ArrayList();
+    public static String cachedString;
+}
