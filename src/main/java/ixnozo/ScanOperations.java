@@ -20,6 +20,7 @@ public class ScanOperations {
         Scanner in = new Scanner(f);
         String t;
         // Shifts content so lines.get(i) is the i-th file line, counting from 1.
+        lines.clear(); // hold only the file read now
         lines.add("NULL"); // add a placeholder first line
         while(in.hasNextLine() && (t = in.nextLine())!=null)
         {
@@ -63,7 +64,7 @@ public class ScanOperations {
         }
     }
     /**
-     * Static and never cleared, so each lineCount call appends to earlier contents.
+     * Static; each lineCount call clears it and fills it from its own file.
      */
     public static ArrayList lines = new ArrayList();
     public static String cachedString;
