@@ -1,7 +1,7 @@
 package ixnozo;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class NewJFrame extends javax.swing.JFrame {
 
@@ -48,8 +48,8 @@ public class NewJFrame extends javax.swing.JFrame {
                 ScanOperations.str2File(ScanOperations.cachedString, k);
             }
             jLabel1.setText("Configs written: " + count / 13);
-        } catch (FileNotFoundException e) {
-            jLabel1.setText("File not found");
+        } catch (IOException e) {
+            jLabel1.setText("Error: " + e.getMessage());
         }
     }
 

@@ -3,6 +3,7 @@ package ixnozo;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Scanner;
 
@@ -39,7 +40,7 @@ public class ScanOperations {
     }
     public static void cache(){
     }
-    public static void str2File(String str,int num){
+    public static void str2File(String str,int num) throws IOException{
         // Creates only the final directory; mkdir fails if C:\Users\Public is absent.
         File toWrite = new File("C:\\Users\\Public\\Generated TF2 Configs");
         if(!toWrite.exists()){
@@ -60,7 +61,7 @@ public class ScanOperations {
                 fw1.close();
             }
         catch(Exception e){
-            
+            throw e; // let the caller tell the user
         }
     }
     /**

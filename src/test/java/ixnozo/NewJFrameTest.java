@@ -56,5 +56,10 @@ public class NewJFrameTest {
         assertEquals(lines("b", 2, 13), config(1));
 
         assertEquals("File not found", press(f, "no such file.txt"));
+
+        Path dir = Paths.get("C:\\Users\\Public\\Generated TF2 Configs\\config2.cfg");
+        Files.delete(dir); // written above; a folder in its place makes the write fail
+        Files.createDirectory(dir);
+        try { assertTrue(press(f, file(lines("c", 14, 14))).startsWith("Error: ")); } finally { Files.delete(dir); }
     }
 }
