@@ -10,9 +10,7 @@ import java.util.Scanner;
 public class ScanOperations {
     public static boolean checkFile(File f)
     {
-        boolean b = f.exists();
-        
-        return b;
+        return f.exists();
     }
     public static int lineCount(File f) throws FileNotFoundException
     {
