@@ -45,22 +45,17 @@ public class ScanOperations {
             toWrite.mkdir();
         }
         File toWrite2 = new File((toWrite.toString())+"\\"+"config"+num+".cfg");
-        try{
         FileWriter fw1 = new FileWriter(toWrite2);
         Scanner scanny = new Scanner(str);
         String writeStr;
-            while(scanny.hasNextLine()&&(writeStr = scanny.nextLine())!=null)
-            {
-                // Rewrites every line with the platform line separator.
-                fw1.write(writeStr+System.getProperty("line.separator"));
-            }
-                fw1.flush();
-                scanny.close();
-                fw1.close();
-            }
-        catch(Exception e){
-            throw e; // let the caller tell the user
+        while(scanny.hasNextLine()&&(writeStr = scanny.nextLine())!=null)
+        {
+            // Rewrites every line with the platform line separator.
+            fw1.write(writeStr+System.getProperty("line.separator"));
         }
+        fw1.flush();
+        scanny.close();
+        fw1.close();
     }
     /**
      * Static; each lineCount call clears it and fills it from its own file.
