@@ -2,13 +2,13 @@ package ixnozo;
 
 public class RunThread implements Runnable
 {
-    Thread run;
+    Thread thread;
     public RunThread(String tName)
     {
         // The thread starts inside the constructor, before it returns.
-        run = new Thread(this,tName);
+        thread = new Thread(this,tName);
         
-        run.start();
+        thread.start();
     }
     
     @Override

@@ -40,22 +40,22 @@ public class ScanOperations {
     }
     public static void str2File(String str,int num) throws IOException{
         // Creates only the final directory; mkdir fails if C:\Users\Public is absent.
-        File toWrite = new File("C:\\Users\\Public\\Generated TF2 Configs");
-        if(!toWrite.exists()){
-            toWrite.mkdir();
+        File dir = new File("C:\\Users\\Public\\Generated TF2 Configs");
+        if(!dir.exists()){
+            dir.mkdir();
         }
-        File toWrite2 = new File((toWrite.toString())+"\\"+"config"+num+".cfg");
-        FileWriter fw1 = new FileWriter(toWrite2);
-        Scanner scanny = new Scanner(str);
+        File configFile = new File((dir.toString())+"\\"+"config"+num+".cfg");
+        FileWriter writer = new FileWriter(configFile);
+        Scanner scanner = new Scanner(str);
         String writeStr;
-        while(scanny.hasNextLine()&&(writeStr = scanny.nextLine())!=null)
+        while(scanner.hasNextLine()&&(writeStr = scanner.nextLine())!=null)
         {
             // Rewrites every line with the platform line separator.
-            fw1.write(writeStr+System.getProperty("line.separator"));
+            writer.write(writeStr+System.getProperty("line.separator"));
         }
-        fw1.flush();
-        scanny.close();
-        fw1.close();
+        writer.flush();
+        scanner.close();
+        writer.close();
     }
     /**
      * Static; each lineCount call clears it and fills it from its own file.
