@@ -60,6 +60,6 @@ public class ScanOperations {
     /**
      * Static; each lineCount call clears it and fills it from its own file.
      */
-    public static ArrayList lines = new ArrayList();
+    public static ArrayList<String> lines = new ArrayList<>();
     public static String cachedString;
 }
